@@ -1,0 +1,11 @@
+package com.media.devam.studio.config.interfaces.interstitial.load;
+
+/**
+ * Interstitial load outcome; a failed receive reports its error as text.
+ */
+public interface OnLoadInterstitialApplovinDiscovery {
+
+    void adReceived();
+
+    void failedToReceiveAd(String error);
+}

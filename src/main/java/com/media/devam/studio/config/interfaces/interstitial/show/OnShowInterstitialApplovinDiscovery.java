@@ -1,0 +1,10 @@
+package com.media.devam.studio.config.interfaces.interstitial.show;
+
+/**
+ * Result of a show request: success, or failure without a reason.
+ */
+public interface OnShowInterstitialApplovinDiscovery {
+
+    void onAdSuccess();
+    void onAdFailedShow();
+}

@@ -16,13 +16,14 @@ import java.util.ArrayList;
 public class class_ring {
 
     /**
-     * Static and never cleared here, so each construction appends the files again.
+     * Static, and filled anew by each construction.
      */
     public static ArrayList<ListItem> mylistringtones = new ArrayList<>();
     public AssetManager assetManager;
 
         public class_ring(Context context) throws IOException {
             assetManager=context.getAssets();
+            mylistringtones.clear();
             try {
                 // Lists only the top level of the assets; subfolders are not searched.
                 String[] contents = assetManager.list("");

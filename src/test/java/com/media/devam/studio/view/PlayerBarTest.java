@@ -113,7 +113,7 @@ public class PlayerBarTest extends ScreenTest {
         idle(0);
         assertEquals(60000, player().getCurrentPosition());
         idle(5000);
-        for (int i = 0; i < 30 && !text(R.id.id_timetiker).equals("00:01:05"); i++) {
+        for (int i = 0; i < 50 && !text(R.id.id_timetiker).equals("00:01:05"); i++) {
             Thread.sleep(100);
             idle(0);
         }

@@ -25,6 +25,10 @@ public class AdsTest extends ScreenTest {
         return layout.getChildCount() == 0 ? null : ((TextView) layout.getChildAt(0)).getText().toString();
     }
 
+    static String dialogMessage() {
+        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+    }
+
     @Test
     public void interstitialComesAfterIntervalTaps() {
         SettingsAlien.INTERVAL = 2;
@@ -36,14 +40,10 @@ public class AdsTest extends ScreenTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         idle(3000);
         assertEquals(View.GONE, list_ringtone.layInter.getVisibility());
-        assertEquals("ADMOB interstitial 00000", shadowMessage());
+        assertEquals("ADMOB interstitial 00000", dialogMessage());
         assertEquals(0, ArmandroidIntertitial.counter);
         tapRow(0);
         assertEquals(View.GONE, list_ringtone.layInter.getVisibility());
-    }
-
-    static String shadowMessage() {
-        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
 
     @Test
@@ -77,7 +77,7 @@ public class AdsTest extends ScreenTest {
         Utils.ShowBannerNatives(a, banner);
         assertNull(placeholder(banner));
         Utils.ShowInterstitialAds(a, 0);
-        assertEquals("APPLOVIN-M interstitial 00000", shadowMessage());
+        assertEquals("APPLOVIN-M interstitial 00000", dialogMessage());
 
         SettingsAlien.SELECT_MAIN_ADS = "UNKNOWN";
         AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();

@@ -7,12 +7,9 @@ import static org.junit.Assert.assertNull;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.media.devam.studio.R;
 import com.media.devam.studio.Utils.GeneralItem;
 import com.media.devam.studio.Utils.ListItem;
-import com.media.devam.studio.ViewHolder.RingtoneViewHolder;
 import com.media.devam.studio.presenter.Controle;
 import com.media.devam.studio.presenter.class_ring;
 
@@ -26,12 +23,7 @@ public class ListRingtoneTest extends ScreenTest {
 
     @Test
     public void startShowsRingtonesPlayerBarAndAdSlots() {
-        RecyclerView list = activity.findViewById(R.id.id_list_ringtonsa);
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            rows.add(((RingtoneViewHolder) list.getChildViewHolder(list.getChildAt(i))).Txt_ingtone.getText().toString());
-        }
-        assertEquals(List.of("high_tone", "low_tone", "mid_tone"), rows);
+        assertEquals(List.of("high_tone", "low_tone", "mid_tone"), rows(activity));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.id_play).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.seekBar).getVisibility());
         assertEquals(1, ((RelativeLayout) activity.findViewById(R.id.layAds)).getChildCount());

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.media.devam.studio.R;
+import com.media.devam.studio.ViewHolder.RingtoneViewHolder;
 import com.media.devam.studio.ads.ArmandroidIntertitial;
 import com.media.devam.studio.tools.SettingsAlien;
 
@@ -20,6 +21,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Starts the launcher with the shipped ringtones (high_tone, low_tone, mid_tone) and gives the
@@ -53,6 +56,16 @@ public abstract class ScreenTest {
     void tapRow(int position) {
         RecyclerView list = activity.findViewById(R.id.id_list_ringtonsa);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** The names that the list's rows show, top to bottom. */
+    static List<String> rows(list_ringtone activity) {
+        RecyclerView list = activity.findViewById(R.id.id_list_ringtonsa);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(((RingtoneViewHolder) list.getChildViewHolder(list.getChildAt(i))).Txt_ingtone.getText().toString());
+        }
+        return rows;
     }
 
     void click(int id) {

@@ -4,11 +4,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.media.devam.studio.R;
-import com.media.devam.studio.ViewHolder.RingtoneViewHolder;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,10 +24,7 @@ public class StartApp {
     @Test
     public void start() throws IOException {
         list_ringtone activity = Robolectric.buildActivity(list_ringtone.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.id_list_ringtonsa);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            System.out.println(((RingtoneViewHolder) list.getChildViewHolder(list.getChildAt(i))).Txt_ingtone.getText());
-        }
+        ScreenTest.rows(activity).forEach(System.out::println);
         View screen = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));

@@ -38,6 +38,8 @@ public class Controle implements IFControle {
     TextView name_played;
     int                 repet;
     AVLoadingIndicatorView animationplay;
+    MediaPlayer.OnCompletionListener completion;
+    MyThread thread;
     /*
     0=repet off
     1=repet one
@@ -56,7 +58,7 @@ public class Controle implements IFControle {
 
         mediaPlayer = new MediaPlayer();
         // On completion, shuffle takes priority over any repeat mode.
-        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        completion = new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 if (shuffle) {
@@ -84,7 +86,8 @@ public class Controle implements IFControle {
                     mediaPlayer.setLooping(false);
                 }
             }
-        });
+        };
+        mediaPlayer.setOnCompletionListener(completion);
     }
 
     @Override
@@ -92,6 +95,12 @@ public class Controle implements IFControle {
         //add the name of music in TextView name_played
 
         Log.d("TAG_I", "play: " + class_ring.getRingtones().get(Index));
+        if (mediaPlayer == null) {
+            // stopMediaPlayer released the player: a new one takes its place, with the same
+            // end-of-song rules.
+            mediaPlayer = new MediaPlayer();
+            mediaPlayer.setOnCompletionListener(completion);
+        }
         // Stop then reset returns the player to idle, the only state in which setDataSource is
         // accepted.
         mediaPlayer.stop();
@@ -146,8 +155,12 @@ public class Controle implements IFControle {
         });
         animationplay.setVisibility(View.VISIBLE);
 
-        // The thread loops until stopMediaPlayer sets mediaPlayer to null.
-        new MyThread().start();
+        // One thread serves every song and loops until stopMediaPlayer sets mediaPlayer to null;
+        // a new one starts only once the last has ended.
+        if (thread == null || !thread.isAlive()) {
+            thread = new MyThread();
+            thread.start();
+        }
     }
 
     @Override
@@ -248,7 +261,7 @@ public class Controle implements IFControle {
     }
 
     public void stopMediaPlayer() {
-        // The null check makes repeated calls do nothing; setting null ends every MyThread loop.
+        // The null check makes repeated calls do nothing; setting null ends the MyThread loop.
         if (mediaPlayer != null) {
             mediaPlayer.stop();
             mediaPlayer.reset();

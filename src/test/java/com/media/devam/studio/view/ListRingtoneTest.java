@@ -10,7 +10,6 @@ import android.widget.RelativeLayout;
 import com.media.devam.studio.R;
 import com.media.devam.studio.Utils.GeneralItem;
 import com.media.devam.studio.Utils.ListItem;
-import com.media.devam.studio.presenter.Controle;
 import com.media.devam.studio.presenter.class_ring;
 
 import org.junit.Test;
@@ -46,11 +45,9 @@ public class ListRingtoneTest extends ScreenTest {
         tapRow(0);
         controller.pause().stop().destroy();
         assertNull(activity.controle.mediaPlayer);
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread instanceof Controle.MyThread) {
-                thread.join(3000);
-                assertFalse(thread.isAlive());
-            }
+        for (Thread thread : updateThreads()) {
+            thread.join(3000);
+            assertFalse(thread.isAlive());
         }
     }
 }

@@ -51,10 +51,18 @@ public class PlayerBarTest extends ScreenTest {
         assertTrue(player().isPlaying());
         assertEquals(R.drawable.ic_pause_circle_filled_black_24dp, icon(R.id.id_play));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.aviMain).getVisibility());
+
+        activity.controle.stopMediaPlayer();
+        click(R.id.id_play);
+        assertEquals("high_tone", text(R.id.name_played));
+        assertTrue(player().isPlaying());
     }
 
     @Test
-    public void nextAndPreviousWrapAtBothEnds() {
+    public void nextAndPreviousWrapAtBothEnds() throws InterruptedException {
+        for (Thread thread : updateThreads()) {
+            thread.join(3000);
+        }
         tapRow(0);
         click(R.id.id_prevoise);
         assertEquals("mid_tone", text(R.id.name_played));
@@ -63,6 +71,7 @@ public class PlayerBarTest extends ScreenTest {
         click(R.id.id_next);
         assertEquals("low_tone", text(R.id.name_played));
         assertTrue(player().isPlaying());
+        assertEquals(1, updateThreads().size());
     }
 
     @Test
@@ -102,6 +111,13 @@ public class PlayerBarTest extends ScreenTest {
         idle(DURATION);
         assertEquals("high_tone", text(R.id.name_played));
         assertFalse(player().isPlaying());
+
+        activity.controle.stopMediaPlayer();
+        click(R.id.id_repet);
+        assertEquals(R.drawable.ic_repeat_one_black_24dp, icon(R.id.id_repet));
+        idle(DURATION);
+        assertEquals("high_tone", text(R.id.name_played));
+        assertTrue(player().isPlaying());
     }
 
     @Test

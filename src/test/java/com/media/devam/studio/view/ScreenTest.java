@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.media.devam.studio.R;
 import com.media.devam.studio.ViewHolder.RingtoneViewHolder;
 import com.media.devam.studio.ads.ArmandroidIntertitial;
+import com.media.devam.studio.presenter.Controle;
 import com.media.devam.studio.tools.SettingsAlien;
 
 import org.junit.After;
@@ -66,6 +67,17 @@ public abstract class ScreenTest {
             rows.add(((RingtoneViewHolder) list.getChildViewHolder(list.getChildAt(i))).Txt_ingtone.getText().toString());
         }
         return rows;
+    }
+
+    /** The update threads that are still running, of this screen or an earlier one. */
+    static List<Thread> updateThreads() {
+        List<Thread> threads = new ArrayList<>();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof Controle.MyThread && thread.isAlive()) {
+                threads.add(thread);
+            }
+        }
+        return threads;
     }
 
     void click(int id) {

@@ -20,8 +20,8 @@ public class RingtoneViewHolder extends RecyclerView.ViewHolder {
      */
     public RingtoneViewHolder(View v) {
         super(v);
-        Txt_ingtone = (TextView) v.findViewById(R.id.id_ringtone);
-        layout = (LinearLayout) v.findViewById(R.id.id_layout);
+        Txt_ingtone = v.findViewById(R.id.id_ringtone);
+        layout = v.findViewById(R.id.id_layout);
 
 
     }

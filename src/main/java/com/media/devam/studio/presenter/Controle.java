@@ -120,7 +120,7 @@ public class Controle implements IFControle {
             // - 3720 = 5 s).
             long ms = mediaPlayer.getDuration();
             //set time toital
-            String finalTimerString = "" + String.format("%02d:%02d:%02d",
+            String finalTimerString = String.format("%02d:%02d:%02d",
                     TimeUnit.MILLISECONDS.toHours(ms),
                     TimeUnit.MILLISECONDS.toMinutes(ms) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(ms)),
                     TimeUnit.MILLISECONDS.toSeconds(ms) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(ms)));
@@ -292,7 +292,7 @@ public class Controle implements IFControle {
                         if (mediaPlayer != null) {
                             seekBar.setProgress(mediaPlayer.getCurrentPosition());
                             long ms = mediaPlayer.getCurrentPosition();
-                            String finalTimerString = "" + String.format("%02d:%02d:%02d",
+                            String finalTimerString = String.format("%02d:%02d:%02d",
                                     TimeUnit.MILLISECONDS.toHours(ms),
                                     TimeUnit.MILLISECONDS.toMinutes(ms) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(ms)),
                                     TimeUnit.MILLISECONDS.toSeconds(ms) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(ms)));

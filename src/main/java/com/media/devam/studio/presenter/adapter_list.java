@@ -85,13 +85,13 @@ public class adapter_list extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 				String namestr = ((GeneralItem) recyclerViewItem).getMacthArray();
 				Log.d("TAG_", "adapter_list: TYPE_GENERAL:" + namestr);
 				holder.Txt_ingtone.setText(namestr);
-				((RingtoneViewHolder) holder).layout.setOnClickListener(new View.OnClickListener() {
+				holder.layout.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						Log.d("TAG_", "onClick: position " + ((RingtoneViewHolder) viewHolder).getAdapterPosition());
+						Log.d("TAG_", "onClick: position " + viewHolder.getAdapterPosition());
 						// The adapter position is read at click time rather than captured at bind
 						// time.
-						controle.Index = ((RingtoneViewHolder) viewHolder).getAdapterPosition();
+						controle.Index = viewHolder.getAdapterPosition();
 						controle.play();
 						imapause.setImageDrawable(context.getDrawable(R.drawable.ic_pause_circle_filled_black_24dp));
 						showinter();

@@ -68,19 +68,19 @@ public class Utils {
             case "ADMOB":
                 // Only the exact string "1" shows the banner; any other value skips it.
                 // SWITCH_BANNER_NATIVES must be non-null, or equals is called on null.
-                if (SettingsAlien.SWITCH_BANNER_NATIVES.equals(("1"))) {
+                if (SettingsAlien.SWITCH_BANNER_NATIVES.equals("1")) {
                     ArmandroidBanner.SmallBannerAdmob(activity, bannerContent, SettingsAlien.SELECT_BACKUP_ADS, SettingsAlien.MAIN_ADS_BANNER, SettingsAlien.BACKUP_ADS_BANNER, SettingsAlien.HIGH_PAYING_KEYWORD1, SettingsAlien.HIGH_PAYING_KEYWORD2, SettingsAlien.HIGH_PAYING_KEYWORD3, SettingsAlien.HIGH_PAYING_KEYWORD4, SettingsAlien.HIGH_PAYING_KEYWORD5);
                 }
                 break;
 
             case "FACEBOOK":
-                if (SettingsAlien.SWITCH_BANNER_NATIVES.equals(("1"))) {
+                if (SettingsAlien.SWITCH_BANNER_NATIVES.equals("1")) {
                     ArmandroidBanner.SmallBannerFAN(activity, bannerContent, SettingsAlien.SELECT_BACKUP_ADS, SettingsAlien.MAIN_ADS_BANNER, SettingsAlien.BACKUP_ADS_BANNER);
                 }
                 break;
 
             case "APPLOVIN-M":
-                if (SettingsAlien.SWITCH_BANNER_NATIVES.equals(("1"))) {
+                if (SettingsAlien.SWITCH_BANNER_NATIVES.equals("1")) {
                     ArmandroidBanner.SmallBannerApplovinMax(activity, bannerContent, SettingsAlien.SELECT_BACKUP_ADS, SettingsAlien.MAIN_ADS_BANNER, SettingsAlien.BACKUP_ADS_BANNER);
                 }
                 break;

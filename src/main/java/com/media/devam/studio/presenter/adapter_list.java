@@ -53,8 +53,8 @@ public class adapter_list extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
 	@Override
 	public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
-		// every type other than 2 (general ringtone item) is an ad item
-		if (viewType != 2) {
+		// every type other than TYPE_GENERAL (general ringtone item) is an ad item
+		if (viewType != ListItem.TYPE_GENERAL) {
 			Log.d("TAG_", "onCreateViewHolder: Ad added");
 
 		}
@@ -79,8 +79,8 @@ public class adapter_list extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 			case 1:           // ad
 				break;
 
-			case 2:           // general ringtone item
-				Log.d("TAG_", "adapter_list: TYPE_GENERAL:" + (mRecyclerViewItems.size()));
+			case ListItem.TYPE_GENERAL:           // general ringtone item
+				Log.d("TAG_", "adapter_list: TYPE_GENERAL:" + mRecyclerViewItems.size());
 				RingtoneViewHolder holder = (RingtoneViewHolder) viewHolder;
 				String namestr = ((GeneralItem) recyclerViewItem).getMacthArray();
 				Log.d("TAG_", "adapter_list: TYPE_GENERAL:" + namestr);

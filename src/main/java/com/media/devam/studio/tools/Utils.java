@@ -163,50 +163,24 @@ public class Utils {
     }
 
     /**
-     * Maps the network name to an index first, then dispatches on it. Only indexes 0, 1, 2 and 5
-     * reach a native call, so APPLOVIN-D, APPLOVIN-D-NB, GOOGLE-ADS and unknown names show
-     * nothing. SWITCH_BANNER_NATIVES is not consulted here.
+     * Only ADMOB, FACEBOOK, APPLOVIN-M and APPLOVIN-M-NB reach a native call, so APPLOVIN-D,
+     * APPLOVIN-D-NB, GOOGLE-ADS and unknown names show nothing. SWITCH_BANNER_NATIVES is not
+     * consulted here.
      */
     public static void NativeAdsListview(Activity activity, RelativeLayout content) {
 
-        // Stays -1 when no name matches, and -1 has no case below.
-        int i = -1;
         switch (SettingsAlien.SELECT_MAIN_ADS) {
             case "ADMOB":
-                i = 0;
-                break;
-            case "APPLOVIN-M":
-                i = 1;
-                break;
-            case "APPLOVIN-M-NB":
-                i = 2;
-                break;
-            case "APPLOVIN-D":
-                i = 3;
-                break;
-            case "APPLOVIN-D-NB":
-                i = 4;
-                break;
-            case "FACEBOOK":
-                i = 5;
-                break;
-            case "GOOGLE-ADS":
-                i = 6;
-                break;
-        }
-
-        switch (i) {
-            case 0:
                 ArmandroidNative.SmallNativeAdmob(activity, content, SettingsAlien.SELECT_BACKUP_ADS, SettingsAlien.MAIN_ADS_NATIVES, SettingsAlien.BACKUP_ADS_NATIVES, SettingsAlien.HIGH_PAYING_KEYWORD1, SettingsAlien.HIGH_PAYING_KEYWORD2, SettingsAlien.HIGH_PAYING_KEYWORD3, SettingsAlien.HIGH_PAYING_KEYWORD4, SettingsAlien.HIGH_PAYING_KEYWORD5);
                 break;
-            case 5:
+            case "FACEBOOK":
                 ArmandroidNative.SmallNativeFan(activity, content, SettingsAlien.SELECT_BACKUP_ADS, SettingsAlien.MAIN_ADS_NATIVES, SettingsAlien.BACKUP_ADS_NATIVES);
                 break;
-            case 1:
+            case "APPLOVIN-M":
                 ArmandroidNative.SmallNativeMax(activity, content, SettingsAlien.SELECT_BACKUP_ADS, SettingsAlien.MAIN_ADS_NATIVES, SettingsAlien.BACKUP_ADS_NATIVES);
                 break;
             // APPLOVIN-M-NB uses the same Max native call and unit IDs as APPLOVIN-M.
-            case 2:
+            case "APPLOVIN-M-NB":
                 ArmandroidNative.SmallNativeMax(activity, content, SettingsAlien.SELECT_BACKUP_ADS, SettingsAlien.MAIN_ADS_NATIVES, SettingsAlien.BACKUP_ADS_NATIVES);
                 break;
         }

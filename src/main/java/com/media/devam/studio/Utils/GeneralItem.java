@@ -1,14 +1,14 @@
 package com.media.devam.studio.Utils;
 
 public class GeneralItem extends ListItem {
-    private String MatchArray;
+    private String name;
 
-    public String getMacthArray() {
-        return MatchArray;
+    public String getName() {
+        return name;
     }
 
-    public void setMacthArray(String item) {
-        this.MatchArray = item;
+    public void setName(String name) {
+        this.name = name;
     }
 
     /**

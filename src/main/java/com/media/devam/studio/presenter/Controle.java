@@ -106,9 +106,9 @@ public class Controle implements IFControle {
         mediaPlayer.stop();
         Log.d("TAG_", "Control play: " + Index);
         // The display name doubles as the asset file name without its .mp3 extension.
-        name_played.setText(((GeneralItem) class_ring.getRingtones().get(Index)).getMacthArray());
+        name_played.setText(((GeneralItem) class_ring.getRingtones().get(Index)).getName());
         try {
-            AssetFileDescriptor afd = context.getAssets().openFd(((GeneralItem) class_ring.getRingtones().get(Index)).getMacthArray() + ".mp3");
+            AssetFileDescriptor afd = context.getAssets().openFd(((GeneralItem) class_ring.getRingtones().get(Index)).getName() + ".mp3");
             mediaPlayer.reset();
             mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
             // The descriptor may be closed once setDataSource has returned.

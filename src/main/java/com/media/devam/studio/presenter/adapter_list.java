@@ -82,7 +82,7 @@ public class adapter_list extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 			case ListItem.TYPE_GENERAL:           // general ringtone item
 				Log.d("TAG_", "adapter_list: TYPE_GENERAL:" + mRecyclerViewItems.size());
 				RingtoneViewHolder holder = (RingtoneViewHolder) viewHolder;
-				String namestr = ((GeneralItem) recyclerViewItem).getMacthArray();
+				String namestr = ((GeneralItem) recyclerViewItem).getName();
 				Log.d("TAG_", "adapter_list: TYPE_GENERAL:" + namestr);
 				holder.Txt_ingtone.setText(namestr);
 				holder.layout.setOnClickListener(new View.OnClickListener() {

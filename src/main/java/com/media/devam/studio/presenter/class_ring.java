@@ -37,9 +37,9 @@ public class class_ring {
 
                             // For example, "bell.mp3" becomes the item name "bell".
                             GeneralItem generalItem = new GeneralItem();
-                            generalItem.setMacthArray(nameStr);
+                            generalItem.setName(nameStr);
 
-                            Log.d("TAG_", "class_ring: " + generalItem.getMacthArray());
+                            Log.d("TAG_", "class_ring: " + generalItem.getName());
                             mylistringtones.add(generalItem);
                         }
                     }

@@ -35,7 +35,7 @@ public class ListRingtoneTest extends ScreenTest {
         new class_ring(activity);
         List<String> names = new ArrayList<>();
         for (ListItem item : class_ring.getRingtones()) {
-            names.add(((GeneralItem) item).getMacthArray());
+            names.add(((GeneralItem) item).getName());
         }
         assertEquals(List.of("high_tone", "low_tone", "mid_tone"), names);
     }

@@ -12,7 +12,7 @@ public class RingtoneViewHolder extends RecyclerView.ViewHolder {
 
 
     public LinearLayout layout;
-    public TextView Txt_ingtone;
+    public TextView Txt_ringtone;
 
     /**
      * Views are looked up once per holder. A field is null if the inflated view lacks id_ringtone
@@ -20,7 +20,7 @@ public class RingtoneViewHolder extends RecyclerView.ViewHolder {
      */
     public RingtoneViewHolder(View v) {
         super(v);
-        Txt_ingtone = v.findViewById(R.id.id_ringtone);
+        Txt_ringtone = v.findViewById(R.id.id_ringtone);
         layout = v.findViewById(R.id.id_layout);
 
 

@@ -84,7 +84,7 @@ public class adapter_list extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 				RingtoneViewHolder holder = (RingtoneViewHolder) viewHolder;
 				String namestr = ((GeneralItem) recyclerViewItem).getName();
 				Log.d("TAG_", "adapter_list: TYPE_GENERAL:" + namestr);
-				holder.Txt_ingtone.setText(namestr);
+				holder.Txt_ringtone.setText(namestr);
 				holder.layout.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {

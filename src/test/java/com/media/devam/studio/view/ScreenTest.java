@@ -64,7 +64,7 @@ public abstract class ScreenTest {
         RecyclerView list = activity.findViewById(R.id.id_list_ringtonsa);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            rows.add(((RingtoneViewHolder) list.getChildViewHolder(list.getChildAt(i))).Txt_ingtone.getText().toString());
+            rows.add(((RingtoneViewHolder) list.getChildViewHolder(list.getChildAt(i))).Txt_ringtone.getText().toString());
         }
         return rows;
     }

@@ -203,7 +203,7 @@ public class Controle implements IFControle {
     }
 
     @Override
-    public void puase(ImageView view) {
+    public void pause(ImageView view) {
         if (mediaPlayer == null) {
             Index = 0;
             animationplay.setVisibility(View.VISIBLE);

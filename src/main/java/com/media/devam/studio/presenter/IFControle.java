@@ -13,7 +13,7 @@ public interface IFControle {
     void next();
 
     void  shuffle(ImageView view);
-    void puase(ImageView view);
+    void pause(ImageView view);
 
     void repet(ImageView view);
 

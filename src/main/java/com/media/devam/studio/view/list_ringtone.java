@@ -45,7 +45,7 @@ public class list_ringtone extends Activity {
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(new adapter_list(class_ring.getRingtones(), this, controle, play));
 
-        play.setOnClickListener(v -> controle.puase(play));
+        play.setOnClickListener(v -> controle.pause(play));
         findViewById(R.id.id_next).setOnClickListener(v -> controle.next());
         findViewById(R.id.id_prevoise).setOnClickListener(v -> controle.previous());
         findViewById(R.id.id_shuffle).setOnClickListener(v -> controle.shuffle((ImageView) v));
